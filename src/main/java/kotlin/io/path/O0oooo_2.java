@@ -1,0 +1,8 @@
+package kotlin.io.path;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class O0oooo_2 {
+
+}
