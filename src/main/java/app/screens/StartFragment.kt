@@ -14,12 +14,12 @@ class StartFragment : ViewBindingFragment<FragmentStartBinding>() {
 
     override fun initView() {
         binding.btnStart.setOnClickListener {
-            // bg is hidden on every tap, before a new GameFragment is passed with
-            // R.id.frame_layout and tag "GAME".
+            // bg is hidden on every tap, before a new GameFragment is put into
+            // R.id.frameLayout with tag "GAME".
             binding.bg.visibility = View.GONE
-            childFragmentManager.OOo0()
-                .O00oo0oO(R.id.frame_layout, GameFragment(), "GAME")
-                .OOooO0O0oO0()
+            childFragmentManager.beginTransaction()
+                .replace(R.id.frameLayout, GameFragment(), "GAME")
+                .commit()
         }
     }
 
