@@ -235,6 +235,7 @@ class WebFragment : ViewBindingFragment<FragmentWebBinding>() {
             AlertDialog.Builder(requireActivity())
                 .setMessage(message)
                 .setPositiveButton(R.string.app_name) { dialog, which -> dialog.dismiss() }
+                .show()
             result.cancel()
             return true
         }
