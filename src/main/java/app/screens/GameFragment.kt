@@ -17,6 +17,8 @@ import kotlin.random.Random
 
 class GameFragment : ViewBindingFragment<FragmentGameBinding>() {
 
+    private val handler = Handler(Looper.getMainLooper())
+
     /**
      * 每一行是一手牌
      */
@@ -25,16 +27,22 @@ class GameFragment : ViewBindingFragment<FragmentGameBinding>() {
         arrayOf(R.drawable.fangquanjia,R.drawable.hongdiaojia,R.drawable.hongguandaocv,R.drawable.hongtaohuacv, R.drawable.daoguanen),
         arrayOf(R.drawable.dengyijia,R.drawable.fangquanjia,R.drawable.fanggonggongm,R.drawable.heihuang,R.drawable.diaogege),
         arrayOf(R.drawable.dengyijia,R.drawable.fangquanjia,R.drawable.fanggonggongm,R.drawable.heihuang,R.drawable.diaogege),
-        arrayOf(R.drawable.fangquanjia,R.drawable.daoguanen,R.drawable.hongtaohuacv,R.drawable.hongguandaocv,2131558414),
+        arrayOf(R.drawable.fangquanjia,R.drawable.daoguanen,R.drawable.hongtaohuacv,R.drawable.hongguandaocv,R.mipmap.extra_face_2),
         arrayOf(R.drawable.dengyijia,R.drawable.daoguanen,R.drawable.hongdingxiaohuangm,R.drawable.heidaoqim,R.drawable.changsanjia),
         arrayOf(R.drawable.dengyijia,R.drawable.fangquanjia,R.drawable.fanggonggongm,R.drawable.diaogege,R.drawable.hongtaohuacv),
         arrayOf(R.drawable.dengyijia,R.drawable.fangquanjia,R.drawable.hongxingkaom,R.drawable.heiqima,R.drawable.babaasan),
-        arrayOf(R.drawable.dengyijia,R.drawable.fangquanjia,R.drawable.hongxingkaom,2131558409,R.drawable.dimaosan),
-        arrayOf(R.drawable.dengyijia,R.drawable.daoguanen,R.drawable.hongdingxiaohuangm,R.drawable.heidaoqim,2131558436),
+        arrayOf(R.drawable.dengyijia,R.drawable.fangquanjia,R.drawable.hongxingkaom,R.mipmap.extra_face_1,R.drawable.dimaosan),
+        arrayOf(R.drawable.dengyijia,R.drawable.daoguanen,R.drawable.hongdingxiaohuangm,R.drawable.heidaoqim,R.mipmap.extra_face_3),
     )
 
     override fun initData() {
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A result still pending has no view left to show on.
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun initView() {
@@ -64,7 +72,7 @@ class GameFragment : ViewBindingFragment<FragmentGameBinding>() {
                 }
             }
             // Shows the result 1000 ms after the flip starts.
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 //创建一个PopupWindow并绑定到视图中
                 val popupWindow = PopupWindow(context)
                 val popupView = layoutInflater.inflate(R.layout.win_lose, null)

@@ -2,6 +2,7 @@ package app.screens
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -205,7 +206,11 @@ class WebFragment : ViewBindingFragment<FragmentWebBinding>() {
             "call: window.Android.openAndroid$url"
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(url)
-            mActivity.startActivity(intent)
+            try {
+                mActivity.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
 
         @JavascriptInterface

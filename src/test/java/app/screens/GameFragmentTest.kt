@@ -10,7 +10,9 @@ import com.sylenia.texasmasterflu.R
 import flipcard.FlipCardView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +26,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GameFragmentTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
     private val start = activity.supportFragmentManager.findFragmentByTag(StartFragment.TAG) as StartFragment
     private val looper = shadowOf(Looper.getMainLooper())
 
@@ -99,6 +102,17 @@ class GameFragmentTest {
             looper.idleFor(Duration.ofMillis(500))
             previous = popup
         }
+    }
+
+    @Test
+    fun everyHandNamesFacesThatLoadAndLeavingBeforeTheResultShowsNone() {
+        val game = startGame()
+        for (face in game.list.flatMap { it.toList() }) assertNotNull(activity.getDrawable(face))
+
+        game.binding.btn.performClick()
+        controller.pause().stop().destroy()
+        looper.idleFor(Duration.ofMillis(1000))
+        assertNull(latestPopup())
     }
 
     @Test

@@ -90,6 +90,10 @@ class WebFragmentTest {
         val started = nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.parse("market://details?id=com.example"), started.data)
+        // A link that no installed app opens is dropped, not thrown back into the page.
+        shadowOf(application).checkActivities(true)
+        bridge.openAndroid("market://details?id=com.example")
+        assertNull(nextStarted())
 
         bridge.eventTracker("purchase", "{\"price\":1.5,\"item\":\"chips\"}")
         assertThrows(JsonSyntaxException::class.java) { bridge.eventTracker("purchase", "{price") }
