@@ -1,9 +1,13 @@
 package binding;
 
-import OoO0O.OOOOo0o_2;
+import android.view.View;
+
+import androidx.annotation.NonNull;
 
 /**
- * The view-binding contract under the name the app's own bindings use.
+ * A generated view binding: it holds an inflated layout and hands out its root view.
  */
-public interface LayoutBinding extends OOOOo0o_2 {
+public interface LayoutBinding {
+  @NonNull
+  View getRoot();
 }

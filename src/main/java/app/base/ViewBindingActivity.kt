@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import androidx.appcompat.app.AppCompatActivity
-import OoO0O.OOOOo0o_2
+import binding.LayoutBinding
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 
 /**
  * ViewBinding封装基类Activity
  */
-abstract class ViewBindingActivity<VB : OOOOo0o_2> : AppCompatActivity() {
+abstract class ViewBindingActivity<VB : LayoutBinding> : AppCompatActivity() {
 
     lateinit var binding: VB
 

@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import OoO0O.OOOOo0o_2
+import binding.LayoutBinding
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 
 /**
  * ViewBinding封装基类 Fragment
  */
-abstract class ViewBindingFragment<VB : OOOOo0o_2> : Fragment() {
+abstract class ViewBindingFragment<VB : LayoutBinding> : Fragment() {
 
     var mOnViewstateListener: OnViewstateListener? = null
 

@@ -1,7 +1,7 @@
 package com.sylenia.texasmasterflu.databinding;
 
-import OoO0O.O00oo0oO_2;
-import OoO0O.OOOOo0o_2;
+import binding.LayoutBinding;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.sylenia.texasmasterflu.R;
 /**
  * Holds the root and text view of one inflated layout; instances come only from inflate or bind.
  */
-public final class SyleniaComSyleniaUiZudrop15ActivityYfdksl11Binding implements OOOOo0o_2 {
+public final class SyleniaComSyleniaUiZudrop15ActivityYfdksl11Binding implements LayoutBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class SyleniaComSyleniaUiZudrop15ActivityYfdksl11Binding implements
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      TextView tvText = (TextView) O00oo0oO_2.OOOOo0o(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

@@ -1,7 +1,7 @@
 package com.sylenia.texasmasterflu.databinding;
 
-import OoO0O.O00oo0oO_2;
-import OoO0O.OOOOo0o_2;
+import binding.LayoutBinding;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sylenia.texasmasterflu.R;
  * Holds the root FrameLayout and three child views of layout window; instances come only from
  * inflate or bind.
  */
-public final class WindowBinding implements OOOOo0o_2 {
+public final class WindowBinding implements LayoutBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -70,19 +70,19 @@ public final class WindowBinding implements OOOOo0o_2 {
     // Views are checked in the order ivResult, llBg, restart; only the first missing id is
     // reported.
     missingId: {
-      ImageView ivResult = (ImageView) O00oo0oO_2.OOOOo0o(rootView, R.id.iv_result);
+      ImageView ivResult = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_result);
       if (ivResult == null) {
         id = R.id.iv_result;
         break missingId;
       }
 
-      LinearLayout llBg = (LinearLayout) O00oo0oO_2.OOOOo0o(rootView, R.id.ll_bg);
+      LinearLayout llBg = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_bg);
       if (llBg == null) {
         id = R.id.ll_bg;
         break missingId;
       }
 
-      ImageView restart = (ImageView) O00oo0oO_2.OOOOo0o(rootView, R.id.restart);
+      ImageView restart = (ImageView) ViewFinder.findChildViewById(rootView, R.id.restart);
       if (restart == null) {
         id = R.id.restart;
         break missingId;

@@ -1,6 +1,6 @@
 package com.sylenia.texasmasterflu.databinding
 
-import OoO0O.OOOOo0o_2
+import binding.LayoutBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -46,16 +46,16 @@ class BindingsTest {
     @Test
     fun everyBindingInflatesItsLayoutAndBindsItsViews() {
         for (type in bindings.keys) {
-            val alone = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as OOOOo0o_2
+            val alone = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as LayoutBinding
             assertNull(type.simpleName, alone.root.parent)
             for (field in type.fields.filter { !Modifier.isStatic(it.modifiers) }) {
                 assertNotNull("${type.simpleName}.${field.name}", field.get(alone))
             }
             val inflate = type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             val parent = FrameLayout(context)
-            val detached = inflate.invoke(null, inflater, parent, false) as OOOOo0o_2
+            val detached = inflate.invoke(null, inflater, parent, false) as LayoutBinding
             assertNull(type.simpleName, detached.root.parent)
-            val attached = inflate.invoke(null, inflater, parent, true) as OOOOo0o_2
+            val attached = inflate.invoke(null, inflater, parent, true) as LayoutBinding
             assertSame(type.simpleName, parent, attached.root.parent)
         }
     }
