@@ -45,9 +45,7 @@ public final class SyleniaComSyleniaUiScreensActivityTextPage1Binding implements
   @NonNull
   public static SyleniaComSyleniaUiScreensActivityTextPage1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is named by a literal id, not an R.layout field, so this line does not follow a
-    // change to the resource table.
-    View root = inflater.inflate(2131427379, parent, false);
+    View root = inflater.inflate(R.layout.sylenia_com_sylenia_ui_screens_activity_text_page1, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
