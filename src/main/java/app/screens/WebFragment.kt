@@ -25,12 +25,11 @@ import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.sylenia.texasmasterflu.R
 import com.sylenia.texasmasterflu.databinding.FragmentWebBinding
 
 import java.net.URISyntaxException
 import java.util.UUID
-
-import me.jessyan.autosize.R
 
 class WebFragment : ViewBindingFragment<FragmentWebBinding>() {
 
