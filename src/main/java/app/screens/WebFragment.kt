@@ -85,9 +85,6 @@ class WebFragment : ViewBindingFragment<FragmentWebBinding>() {
                 override fun onSuccess() {
                 }
                 override fun onError(errorCode: Int, errorDesc: String) {
-                    "Event failed to be sent:\n" +
-                            "Error code: $errorCode\n" +
-                            "Error description: $errorDesc"
                 }
             })
 
@@ -100,7 +97,6 @@ class WebFragment : ViewBindingFragment<FragmentWebBinding>() {
 
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                "onResponse====================: $url"
                 var handled = false
 
                 if (url.startsWith("http://") || url.startsWith("https://")) {
@@ -184,7 +180,6 @@ class WebFragment : ViewBindingFragment<FragmentWebBinding>() {
         fun eventTracker(eventType: String, eventValues: String) {
             val param = object : TypeToken<Map<String, Any>>() {}.type
             val params = Gson().fromJson(eventValues, param) as Map<String, Any>?
-            "call: window.Android.eventTracker$eventType$eventValues"
             AppsFlyerLib.getInstance().logEvent(
                 MainApplication.instance(), eventType, params,
                 object : AppsFlyerRequestListener {
@@ -192,9 +187,6 @@ class WebFragment : ViewBindingFragment<FragmentWebBinding>() {
                     }
 
                     override fun onError(errorCode: Int, errorDesc: String) {
-                        "Event failed to be sent:\n" +
-                                "Error code: $errorCode\n" +
-                                "Error description: $errorDesc"
                     }
                 },
             )
@@ -202,7 +194,6 @@ class WebFragment : ViewBindingFragment<FragmentWebBinding>() {
 
         @JavascriptInterface
         fun openAndroid(url: String) {
-            "call: window.Android.openAndroid$url"
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(url)
             try {
@@ -214,7 +205,6 @@ class WebFragment : ViewBindingFragment<FragmentWebBinding>() {
 
         @JavascriptInterface
         fun openWebView(url: String) {
-            "call: window.Android.openWebView$url"
             mActivity.runOnUiThread {
                 binding.webView.loadUrl(url)
             }
